@@ -1,0 +1,7 @@
+package com.gallaren.hungrysharkarena;
+
+/**
+ * Declares no fields or methods and extends only Object.
+ */
+public class OtherActivity {
+}
